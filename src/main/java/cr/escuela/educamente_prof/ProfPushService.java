@@ -1,0 +1,72 @@
+package cr.escuela.educamente_prof;
+
+import a.a_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import com.cloudwebrtc.webrtc.audio.c_2;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import f3.u_2;
+
+import k.b_2;
+
+import n.i_2;
+
+public final class ProfPushService extends FirebaseMessagingService {
+
+  public static final int unsetId = 0;
+
+  @Override
+  public final void d(String token) {
+    new Thread(new c_2(this, 6, token)).start();
+  }
+
+  @Override
+  public final void c(u_2 msg) {
+    // Builds the data map from the message extras, skipping reserved keys.
+    if (msg.f == null) {
+      BaseBundle extras = msg.e;
+      b_2 data = new b_2();
+      for (String key : extras.keySet()) {
+        Object value = extras.get(key);
+        if (value instanceof String) {
+          String text = (String) value;
+          if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+              && !key.equals("message_type") && !key.equals("collapse_key")) {
+            data.put(key, text);
+          }
+        }
+      }
+      msg.f = data;
+    }
+    String type = (String) msg.f.getOrDefault("t", null);
+    // A missing "t" key, or any value other than "pmsg" or "pappt", posts nothing.
+    if (type == null || !type.equals("pmsg") && !type.equals("pappt")) return;
+    // Each type has its own id. A new alert replaces the last one of the same type, while the two
+    // types can show side by side.
+    int notukId = type.equals("pappt") ? 5001 : 5000;
+    Context ctx = getApplicationContext();
+    a_2.k(ctx);
+    Intent intent =
+        new Intent(ctx, MainActivity.class)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    PendingIntent tap =
+        PendingIntent.getActivity(
+            ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    var b = new i_2(ctx, "prof_parents");
+    b.t.icon = android.R.drawable.stat_notify_chat;
+    b.e = i_2.b(type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
+    b.f = i_2.b("Abra la app para verlo.");
+    b.c(true);
+    b.g = tap;
+    b.j = Notification.PRIORITY_HIGH;
+    b.n_3 = Notification.CATEGORY_MESSAGE;
+    ctx.getSystemService(NotificationManager.class).notify(notukId, b.a());
+  }
+}
