@@ -1,0 +1,28 @@
+package a4;
+
+import android.content.Context;
+
+import b4.o_2;
+import b4.p_2;
+import b4.q_2;
+
+/** Merged lambda; type 7 is the handler of the prof_check channel that MainActivity sets. */
+public final class e_2 implements p_2 {
+    public final int type;
+    public final Object e;
+
+    public e_2(int type, Object e) {
+        this.type = type;
+        this.e = e;
+    }
+
+    @Override
+    public void a(q_2 call, o_2 result) {
+        if (call.a.equals("schedule")) {
+            l2.b_2.J((Context) e);
+            result.a(null);
+        } else {
+            result.c();
+        }
+    }
+}

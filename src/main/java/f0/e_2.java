@@ -1,0 +1,49 @@
+package f0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import cr.escuela.educamente_prof.MainActivity;
+import cr.escuela.educamente_prof.ProfCheckReceiver;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+
+import w4.l_2;
+
+/** Merged lambda; type 3 is the unread check that ProfCheckReceiver starts on PROF_CHECK. */
+public final class e_2 implements Runnable {
+    public final int type;
+    public final Context e;
+    public final l_2 f;
+    public final ProfCheckReceiver g;
+    public final BroadcastReceiver.PendingResult h;
+
+    public e_2(Context e, l_2 f, ProfCheckReceiver g, BroadcastReceiver.PendingResult h, int type) {
+        this.type = type;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HttpURLConnection http = l2.b_2.L(e, "/prof/unread");
+            if (http == null || http.getResponseCode() != 200) return;
+            int count;
+            try (InputStream body = http.getInputStream()) {
+                count = Integer.parseInt(new String(body.readAllBytes(), StandardCharsets.UTF_8).trim());
+            }
+            if (count > 0 && !MainActivity.isForeground) {
+                ProfCheckReceiver.showUnreadAlert(e, "Tiene " + count + " mensajes sin leer.");
+            }
+        } catch (Exception ignored) {
+            // A failed check posts nothing; the next alarm tries again.
+        } finally {
+            h.finish();
+        }
+    }
+}

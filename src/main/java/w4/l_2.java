@@ -1,0 +1,6 @@
+package w4;
+
+/** A boolean holder. */
+public final class l_2 {
+    public boolean e;
+}

@@ -1,0 +1,18 @@
+package cr.escuela.educamente_prof;
+
+import b4.o_2;
+
+/** Records the reply to a channel call as the Flutter side would see it. */
+final class Reply implements o_2 {
+    String text;
+
+    @Override
+    public void a(Object value) {
+        text = "success " + value;
+    }
+
+    @Override
+    public void c() {
+        text = "not implemented";
+    }
+}

@@ -1,0 +1,147 @@
+package d;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import u1.d_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorTest {
+
+    @Test
+    public void requestWrittenByItsOwnWriterReadsBackEqual() {
+        Bundle extras = new Bundle();
+        extras.putString("origen", "prof");
+        Account account = new Account("prof@escuela.cr", "com.google");
+        Scope[] scopes = {new Scope(1, "profile"), new Scope(1, "email")};
+        r1.c_2[] features = {new r1.c_2(7L, "mensajes", 2)};
+        d_2 request = new d_2(6, 1, 12451000, "cr.escuela.educamente_prof", null, scopes, extras,
+                account, features, d_2.t, true, 3, false, "attribution");
+
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        d_2 back = d_2.CREATOR.createFromParcel(parcel);
+
+        assertEquals(6, back.e);
+        assertEquals(1, back.f);
+        assertEquals(12451000, back.g);
+        assertEquals("cr.escuela.educamente_prof", back.h);
+        assertNull(back.i);
+        assertEquals(2, back.j.length);
+        assertEquals("profile", back.j[0].f);
+        assertEquals("email", back.j[1].f);
+        assertEquals(1, back.j[1].e);
+        assertEquals("prof", back.k.getString("origen"));
+        assertEquals(account, back.l);
+        assertEquals(1, back.m.length);
+        assertEquals(7L, back.m[0].e);
+        assertEquals("mensajes", back.m[0].f);
+        assertEquals(2, back.m[0].g);
+        assertEquals(0, back.n.length);
+        assertTrue(back.o);
+        assertEquals(3, back.p);
+        assertEquals(false, back.q);
+        assertEquals("attribution", back.r);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void objectWithAnotherHeaderIdIsRefused() {
+        Parcel parcel = Parcel.obtain();
+        int start = a.a_2.F(parcel, 20294);
+        a.a_2.H(parcel, start);
+        parcel.setDataPosition(0);
+        assertThrows(BadParcelableException.class, () -> Scope.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
+    public void fieldWithUnknownIdIsSkipped() {
+        Parcel parcel = Parcel.obtain();
+        int start = a.a_2.F(parcel, 20293);
+        a.a_2.I(parcel, 1, 4);
+        parcel.writeInt(1);
+        a.a_2.D(parcel, 9, "ignored");
+        a.a_2.D(parcel, 2, "email");
+        a.a_2.H(parcel, start);
+        parcel.setDataPosition(0);
+        Scope scope = Scope.CREATOR.createFromParcel(parcel);
+        assertEquals(1, scope.e);
+        assertEquals("email", scope.f);
+    }
+
+    @Test
+    public void sizeZeroListStaysNullAndAbsentFeatureValueStaysMinusOne() {
+        Parcel parcel = Parcel.obtain();
+        int start = a.a_2.F(parcel, 20293);
+        a.a_2.I(parcel, 1, 4);
+        parcel.writeInt(5);
+        a.a_2.I(parcel, 2, 0);
+        a.a_2.H(parcel, start);
+        parcel.setDataPosition(0);
+        u1.i_2 list = u1.i_2.CREATOR.createFromParcel(parcel);
+        assertEquals(5, list.e);
+        assertNull(list.f);
+
+        Parcel feature = Parcel.obtain();
+        start = a.a_2.F(feature, 20293);
+        a.a_2.D(feature, 1, "mensajes");
+        a.a_2.I(feature, 2, 4);
+        feature.writeInt(2);
+        a.a_2.H(feature, start);
+        feature.setDataPosition(0);
+        r1.c_2 read = r1.c_2.CREATOR.createFromParcel(feature);
+        assertEquals(-1L, read.e);
+        assertEquals("mensajes", read.f);
+        assertEquals(2, read.g);
+    }
+
+    @Test
+    public void sequentialStateIsReadInOrder() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeStringList(List.of("activo"));
+        parcel.writeStringList(List.of("agregado"));
+        parcel.writeInt(0);
+        parcel.writeInt(4);
+        parcel.writeString("primario");
+        parcel.writeStringList(List.of("pila"));
+        parcel.writeInt(0);
+        parcel.writeInt(1);
+        parcel.writeInt(1);
+        parcel.writeString("lanzado");
+        parcel.writeInt(9);
+        parcel.setDataPosition(0);
+        f0.o0_2 state = f0.o0_2.CREATOR.createFromParcel(parcel);
+        assertEquals(List.of("activo"), state.e);
+        assertEquals(List.of("agregado"), state.f);
+        assertEquals(0, state.g.length);
+        assertEquals(4, state.h);
+        assertEquals("primario", state.i);
+        assertEquals(List.of("pila"), state.j);
+        assertTrue(state.k.isEmpty());
+        assertEquals("lanzado", state.l.get(0).e);
+        assertEquals(9, state.l.get(0).f);
+    }
+
+    @Test
+    public void newArrayOfAnUnknownTypeIsARequestArray() {
+        assertArrayEquals(new d_2[3], (d_2[]) new a_2(17).newArray(3));
+        assertTrue(new a_2(-1).newArray(1) instanceof d_2[]);
+    }
+}

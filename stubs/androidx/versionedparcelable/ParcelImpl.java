@@ -1,0 +1,13 @@
+// Stand-in for androidx.versionedparcelable.ParcelImpl, which no reachable registry serves: the
+// constructor that d.a_2 calls, and nothing of its contents, which this app never reads.
+package androidx.versionedparcelable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelImpl {
+    public static final Parcelable.Creator<ParcelImpl> CREATOR = new d.a_2(7);
+
+    public ParcelImpl(Parcel parcel) {
+    }
+}

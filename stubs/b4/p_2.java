@@ -1,0 +1,6 @@
+// Stand-in for the Flutter method call handler.
+package b4;
+
+public interface p_2 {
+    void a(q_2 call, o_2 result);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Play services' Scope, which no reachable registry serves: a version and a scope URI,
+// written with the ids 1 and 2 that d.a_2 type 10 reads.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Scope implements Parcelable {
+    public static final Parcelable.Creator<Scope> CREATOR = new d.a_2(10);
+
+    public final int e;
+    public final String f;
+
+    public Scope(int e, String f) {
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel p, int flags) {
+        int start = a.a_2.F(p, 20293);
+        a.a_2.I(p, 1, 4);
+        p.writeInt(e);
+        a.a_2.D(p, 2, f);
+        a.a_2.H(p, start);
+    }
+}

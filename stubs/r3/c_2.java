@@ -1,0 +1,6 @@
+// Stand-in for the Flutter engine: only its executor, whose messenger carries the method channels.
+package r3;
+
+public final class c_2 {
+    public final b_2 c = new b_2();
+}
