@@ -1,5 +1,6 @@
-// Stand-in for androidx.versionedparcelable.ParcelImpl, which no reachable registry serves: the
-// constructor that d.a_2 calls, and nothing of its contents, which this app never reads.
+// Stand-in for androidx.versionedparcelable.ParcelImpl, whose (Parcel) constructor, which d.a_2
+// calls, is protected in the served library: that constructor, and nothing of its contents,
+// which this app never reads.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;

@@ -10,17 +10,17 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
-import w4.l_2;
+import kotlin.jvm.internal.Ref;
 
 /** Merged lambda; type 3 is the unread check that ProfCheckReceiver starts on PROF_CHECK. */
 public final class e_2 implements Runnable {
     public final int type;
     public final Context e;
-    public final l_2 f;
+    public final Ref.BooleanRef f;
     public final ProfCheckReceiver g;
     public final BroadcastReceiver.PendingResult h;
 
-    public e_2(Context e, l_2 f, ProfCheckReceiver g, BroadcastReceiver.PendingResult h, int type) {
+    public e_2(Context e, Ref.BooleanRef f, ProfCheckReceiver g, BroadcastReceiver.PendingResult h, int type) {
         this.type = type;
         this.e = e;
         this.f = f;

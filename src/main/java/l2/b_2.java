@@ -20,6 +20,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Function;
 
+import kotlin.text.StringsKt;
+
 /** Static methods of several origins: the parcel field reader, the unread-check alarm and the server. */
 public final class b_2 {
 
@@ -117,8 +119,8 @@ public final class b_2 {
         String api = prefs.getString("flutter.prof_api", null);
         String cedula = prefs.getString("flutter.prof_cedula", null);
         String token = prefs.getString("flutter.prof_token", null);
-        if (api == null || c5.i_2.J(api) || cedula == null || c5.i_2.J(cedula)
-                || token == null || c5.i_2.J(token)) return null;
+        if (api == null || StringsKt.isBlank(api) || cedula == null || StringsKt.isBlank(cedula)
+                || token == null || StringsKt.isBlank(token)) return null;
         HttpURLConnection http = (HttpURLConnection) new URL(
                 api + path + "?cedula=" + URLEncoder.encode(cedula, StandardCharsets.UTF_8)).openConnection();
         http.setRequestProperty("Authorization", "Bearer " + token);

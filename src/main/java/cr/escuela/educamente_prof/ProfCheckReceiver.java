@@ -15,7 +15,8 @@ import l2.b_2;
 import n.g_2;
 import n.i_2;
 
-import w4.l_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class ProfCheckReceiver extends BroadcastReceiver {
 
@@ -68,8 +69,8 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         // goAsync lets the work outlive onReceive. The PendingResult handed to the thread has to
         // be finished once that work ends.
         var pending = goAsync();
-        var syncDbDone = new l_2();
-        syncDbDone.e = true;
+        var syncDbDone = new Ref.BooleanRef();
+        syncDbDone.element = true;
         new Thread(new e_2(ctx, syncDbDone, this, pending, 3)).start();
       }
       case "android.intent.action.BOOT_COMPLETED" -> {
@@ -77,8 +78,8 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         String cedula = prefs.getString("flutter.prof_cedula", null);
         String token = prefs.getString("flutter.prof_token", null);
         // The boot step runs only when both stored values are non-null and neither passes
-        // c5.i_2.J.
-        if (cedula != null && !c5.i_2.J(cedula) && token != null && !c5.i_2.J(token))
+        // StringsKt.isBlank.
+        if (cedula != null && !StringsKt.isBlank(cedula) && token != null && !StringsKt.isBlank(token))
           b_2.J(ctx);
       }
     }

@@ -9,12 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import androidx.collection.ArrayMap;
+
 import com.cloudwebrtc.webrtc.audio.c_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import f3.u_2;
-
-import k.b_2;
 
 import n.i_2;
 
@@ -32,7 +32,7 @@ public final class ProfPushService extends FirebaseMessagingService {
     // Builds the data map from the message extras, skipping reserved keys.
     if (msg.f == null) {
       BaseBundle extras = msg.e;
-      b_2 data = new b_2();
+      ArrayMap<String, String> data = new ArrayMap<>();
       for (String key : extras.keySet()) {
         Object value = extras.get(key);
         if (value instanceof String) {

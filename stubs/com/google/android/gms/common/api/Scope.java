@@ -1,5 +1,5 @@
-// Stand-in for Play services' Scope, which no reachable registry serves: a version and a scope URI,
-// written with the ids 1 and 2 that d.a_2 type 10 reads.
+// Stand-in for Play services' Scope, whose (int, String) constructor, which d.a_2 type 10 calls, is
+// not public in the served library: a version and a scope URI, written with the ids 1 and 2.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for Play services' Status, which no reachable registry serves: the constructor that
-// d.a_2 type 11 calls.
+// Stand-in for Play services' Status, whose constructor that d.a_2 type 11 calls is not public in
+// the served library.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
