@@ -115,7 +115,8 @@ public final class b_2 {
      * the settings that the Flutter side stores; null when one of them is missing or blank.
      */
     public static HttpURLConnection L(Context ctx, String path) throws IOException {
-        SharedPreferences prefs = ctx.getSharedPreferences("FlutterSharedPreferences", 0);
+        SharedPreferences prefs =
+                ctx.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         String api = prefs.getString("flutter.prof_api", null);
         String cedula = prefs.getString("flutter.prof_cedula", null);
         String token = prefs.getString("flutter.prof_token", null);

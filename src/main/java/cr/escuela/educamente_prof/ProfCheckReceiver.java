@@ -41,24 +41,24 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     // The request code and notification id are both 2000, so each call replaces the previous alert
     // instead of adding another.
-    PendingIntent p =
+    PendingIntent tap =
         PendingIntent.getActivity(
             ctx,
             2000,
             launch,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    var b = new i_2(ctx, "prof_alert");
-    b.e = i_2.b("Mensajes sin leer de estudiantes");
-    b.f = i_2.b(message);
-    b.t.icon = android.R.drawable.stat_notify_chat;
+    var builder = new i_2(ctx, "prof_alert");
+    builder.e = i_2.b("Mensajes sin leer de estudiantes");
+    builder.f = i_2.b(message);
+    builder.t.icon = android.R.drawable.stat_notify_chat;
     var style = new g_2();
     style.b = i_2.b(message);
-    b.d(style);
-    b.c(true);
-    b.g = p;
-    b.j = Notification.PRIORITY_HIGH;
-    b.n_3 = Notification.CATEGORY_MESSAGE;
-    nm.notify(2000, b.a());
+    builder.d(style);
+    builder.c(true);
+    builder.g = tap;
+    builder.j = Notification.PRIORITY_HIGH;
+    builder.n_3 = Notification.CATEGORY_MESSAGE;
+    nm.notify(2000, builder.a());
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         new Thread(new e_2(ctx, syncDbDone, this, pending, 3)).start();
       }
       case "android.intent.action.BOOT_COMPLETED" -> {
-        var prefs = ctx.getSharedPreferences("FlutterSharedPreferences", 0);
+        var prefs = ctx.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         String cedula = prefs.getString("flutter.prof_cedula", null);
         String token = prefs.getString("flutter.prof_token", null);
         // The boot step runs only when both stored values are non-null and neither passes

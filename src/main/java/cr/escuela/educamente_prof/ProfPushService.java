@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
 
 import androidx.collection.ArrayMap;
 
@@ -31,12 +30,9 @@ public final class ProfPushService extends FirebaseMessagingService {
   public final void c(u_2 msg) {
     // Builds the data map from the message extras, skipping reserved keys.
     if (msg.f == null) {
-      BaseBundle extras = msg.e;
       ArrayMap<String, String> data = new ArrayMap<>();
-      for (String key : extras.keySet()) {
-        Object value = extras.get(key);
-        if (value instanceof String) {
-          String text = (String) value;
+      for (String key : msg.e.keySet()) {
+        if (msg.e.get(key) instanceof String text) {
           if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
               && !key.equals("message_type") && !key.equals("collapse_key")) {
             data.put(key, text);
@@ -45,12 +41,12 @@ public final class ProfPushService extends FirebaseMessagingService {
       }
       msg.f = data;
     }
-    String type = (String) msg.f.getOrDefault("t", null);
+    String type = msg.f.getOrDefault("t", null);
     // A missing "t" key, or any value other than "pmsg" or "pappt", posts nothing.
     if (type == null || !type.equals("pmsg") && !type.equals("pappt")) return;
     // Each type has its own id. A new alert replaces the last one of the same type, while the two
     // types can show side by side.
-    int notukId = type.equals("pappt") ? 5001 : 5000;
+    int notificationId = type.equals("pappt") ? 5001 : 5000;
     Context ctx = getApplicationContext();
     a_2.k(ctx);
     Intent intent =
@@ -59,14 +55,14 @@ public final class ProfPushService extends FirebaseMessagingService {
     PendingIntent tap =
         PendingIntent.getActivity(
             ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    var b = new i_2(ctx, "prof_parents");
-    b.t.icon = android.R.drawable.stat_notify_chat;
-    b.e = i_2.b(type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
-    b.f = i_2.b("Abra la app para verlo.");
-    b.c(true);
-    b.g = tap;
-    b.j = Notification.PRIORITY_HIGH;
-    b.n_3 = Notification.CATEGORY_MESSAGE;
-    ctx.getSystemService(NotificationManager.class).notify(notukId, b.a());
+    var builder = new i_2(ctx, "prof_parents");
+    builder.t.icon = android.R.drawable.stat_notify_chat;
+    builder.e = i_2.b(type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
+    builder.f = i_2.b("Abra la app para verlo.");
+    builder.c(true);
+    builder.g = tap;
+    builder.j = Notification.PRIORITY_HIGH;
+    builder.n_3 = Notification.CATEGORY_MESSAGE;
+    ctx.getSystemService(NotificationManager.class).notify(notificationId, builder.a());
   }
 }

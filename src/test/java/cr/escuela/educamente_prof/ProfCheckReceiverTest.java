@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -47,7 +48,7 @@ public class ProfCheckReceiverTest {
     }
 
     private void store(String api, String cedula, String token) {
-        app.getSharedPreferences("FlutterSharedPreferences", 0).edit()
+        app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
                 .putString("flutter.prof_api", api)
                 .putString("flutter.prof_cedula", cedula)
                 .putString("flutter.prof_token", token)

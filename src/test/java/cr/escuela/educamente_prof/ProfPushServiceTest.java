@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -61,7 +62,7 @@ public class ProfPushServiceTest {
         SchoolServer server = new SchoolServer();
         try {
             server.addTeacher("1-1234-5678", "secreto", 0);
-            app.getSharedPreferences("FlutterSharedPreferences", 0).edit()
+            app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
                     .putString("flutter.prof_api", server.url())
                     .putString("flutter.prof_cedula", "1-1234-5678")
                     .putString("flutter.prof_token", "secreto")
