@@ -2,5 +2,5 @@ package n;
 
 /** The big-text style: the text shown when the notification is expanded. */
 public final class g_2 {
-    public CharSequence b;
+    public CharSequence bigText;
 }

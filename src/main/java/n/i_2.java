@@ -6,49 +6,49 @@ import android.content.Context;
 
 /** Builds a notification on one channel. */
 public final class i_2 {
-    public final Context h;
-    public final String i;
-    public CharSequence e;
-    public CharSequence f;
-    public PendingIntent g;
-    public int j;
-    public String n_3;
-    public g_2 k;
-    public final Notification t = new Notification();
+    public final Context context;
+    public final String channelId;
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public PendingIntent contentIntent;
+    public int priority;
+    public String category;
+    public g_2 style;
+    public final Notification notification = new Notification();
 
-    public i_2(Context h, String i) {
-        this.h = h;
-        this.i = i;
+    public i_2(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
     }
 
     /** Cuts text to the 5120 characters that a notification keeps. */
-    public static CharSequence b(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 
-    public void c(boolean autoCancel) {
+    public void setAutoCancel(boolean autoCancel) {
         if (autoCancel) {
-            t.flags |= Notification.FLAG_AUTO_CANCEL;
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
         } else {
-            t.flags &= ~Notification.FLAG_AUTO_CANCEL;
+            notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
         }
     }
 
-    public void d(g_2 style) {
-        k = style;
+    public void setStyle(g_2 style) {
+        this.style = style;
     }
 
-    public Notification a() {
-        Notification.Builder builder = new Notification.Builder(h, i)
-                .setSmallIcon(t.icon)
-                .setContentTitle(e)
-                .setContentText(f)
-                .setContentIntent(g)
-                .setPriority(j)
-                .setCategory(n_3)
-                .setAutoCancel((t.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        if (k != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(k.b));
+    public Notification build() {
+        Notification.Builder builder = new Notification.Builder(context, channelId)
+                .setSmallIcon(notification.icon)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setPriority(priority)
+                .setCategory(category)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        if (style != null) {
+            builder.setStyle(new Notification.BigTextStyle().bigText(style.bigText));
         }
         return builder.build();
     }

@@ -48,17 +48,17 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
             launch,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     var builder = new i_2(ctx, "prof_alert");
-    builder.e = i_2.b("Mensajes sin leer de estudiantes");
-    builder.f = i_2.b(message);
-    builder.t.icon = android.R.drawable.stat_notify_chat;
+    builder.contentTitle = i_2.limitCharSequenceLength("Mensajes sin leer de estudiantes");
+    builder.contentText = i_2.limitCharSequenceLength(message);
+    builder.notification.icon = android.R.drawable.stat_notify_chat;
     var style = new g_2();
-    style.b = i_2.b(message);
-    builder.d(style);
-    builder.c(true);
-    builder.g = tap;
-    builder.j = Notification.PRIORITY_HIGH;
-    builder.n_3 = Notification.CATEGORY_MESSAGE;
-    nm.notify(2000, builder.a());
+    style.bigText = i_2.limitCharSequenceLength(message);
+    builder.setStyle(style);
+    builder.setAutoCancel(true);
+    builder.contentIntent = tap;
+    builder.priority = Notification.PRIORITY_HIGH;
+    builder.category = Notification.CATEGORY_MESSAGE;
+    nm.notify(2000, builder.build());
   }
 
   @Override

@@ -56,13 +56,14 @@ public final class ProfPushService extends FirebaseMessagingService {
         PendingIntent.getActivity(
             ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     var builder = new i_2(ctx, "prof_parents");
-    builder.t.icon = android.R.drawable.stat_notify_chat;
-    builder.e = i_2.b(type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
-    builder.f = i_2.b("Abra la app para verlo.");
-    builder.c(true);
-    builder.g = tap;
-    builder.j = Notification.PRIORITY_HIGH;
-    builder.n_3 = Notification.CATEGORY_MESSAGE;
-    ctx.getSystemService(NotificationManager.class).notify(notificationId, builder.a());
+    builder.notification.icon = android.R.drawable.stat_notify_chat;
+    builder.contentTitle = i_2.limitCharSequenceLength(
+        type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
+    builder.contentText = i_2.limitCharSequenceLength("Abra la app para verlo.");
+    builder.setAutoCancel(true);
+    builder.contentIntent = tap;
+    builder.priority = Notification.PRIORITY_HIGH;
+    builder.category = Notification.CATEGORY_MESSAGE;
+    ctx.getSystemService(NotificationManager.class).notify(notificationId, builder.build());
   }
 }
