@@ -9,10 +9,10 @@ import java.util.Map;
 public final class u_2 {
     public static final Parcelable.Creator<u_2> CREATOR = new d.a_2(6);
 
-    public final Bundle e;
-    public Map<String, String> f;
+    public final Bundle bundle;
+    public Map<String, String> data;
 
-    public u_2(Bundle e) {
-        this.e = e;
+    public u_2(Bundle bundle) {
+        this.bundle = bundle;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase's FirebaseMessagingService, which no reachable registry serves: it turns the
-// intents that Firebase sends into the d (new token) and c (message) hooks. No connection to Firebase.
+// intents that Firebase sends into the onNewToken and onMessageReceived hooks. No connection to
+// Firebase.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -11,20 +12,20 @@ import f3.u_2;
 public class FirebaseMessagingService extends Service {
 
     /** A new push token. */
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 
     /** A push message. */
-    public void c(u_2 message) {
+    public void onMessageReceived(u_2 message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
         if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
-            d(intent.getStringExtra("token"));
+            onNewToken(intent.getStringExtra("token"));
         } else if ("com.google.firebase.MESSAGING_EVENT".equals(action)) {
-            c(new u_2(intent.getExtras()));
+            onMessageReceived(new u_2(intent.getExtras()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -22,26 +22,26 @@ public final class ProfPushService extends FirebaseMessagingService {
   public static final int unsetId = 0;
 
   @Override
-  public final void d(String token) {
+  public final void onNewToken(String token) {
     new Thread(new c_2(this, 6, token)).start();
   }
 
   @Override
-  public final void c(u_2 msg) {
+  public final void onMessageReceived(u_2 msg) {
     // Builds the data map from the message extras, skipping reserved keys.
-    if (msg.f == null) {
+    if (msg.data == null) {
       ArrayMap<String, String> data = new ArrayMap<>();
-      for (String key : msg.e.keySet()) {
-        if (msg.e.get(key) instanceof String text) {
+      for (String key : msg.bundle.keySet()) {
+        if (msg.bundle.get(key) instanceof String text) {
           if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
               && !key.equals("message_type") && !key.equals("collapse_key")) {
             data.put(key, text);
           }
         }
       }
-      msg.f = data;
+      msg.data = data;
     }
-    String type = msg.f.getOrDefault("t", null);
+    String type = msg.data.getOrDefault("t", null);
     // A missing "t" key, or any value other than "pmsg" or "pappt", posts nothing.
     if (type == null || !type.equals("pmsg") && !type.equals("pappt")) return;
     // Each type has its own id. A new alert replaces the last one of the same type, while the two
