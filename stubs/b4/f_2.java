@@ -5,15 +5,15 @@ package b4;
 import java.util.HashMap;
 
 public final class f_2 {
-    public final HashMap<String, p_2> e = new HashMap<>();
+    public final HashMap<String, p_2> handlers = new HashMap<>();
 
     /** Delivers a call as the Flutter side would; a channel with no handler is not implemented. */
-    public void b(String channel, q_2 call, o_2 result) {
-        p_2 handler = e.get(channel);
+    public void send(String channel, q_2 call, o_2 result) {
+        p_2 handler = handlers.get(channel);
         if (handler == null) {
-            result.c();
+            result.notImplemented();
         } else {
-            handler.a(call, result);
+            handler.onMethodCall(call, result);
         }
     }
 }

@@ -2,7 +2,7 @@
 package b4;
 
 public interface o_2 {
-    void a(Object value);
+    void success(Object value);
 
-    void c();
+    void notImplemented();
 }

@@ -2,5 +2,5 @@
 package b4;
 
 public interface p_2 {
-    void a(q_2 call, o_2 result);
+    void onMethodCall(q_2 call, o_2 result);
 }

@@ -2,11 +2,11 @@
 package b4;
 
 public final class q_2 {
-    public final String a;
-    public final Object b;
+    public final String method;
+    public final Object arguments;
 
-    public q_2(String a, Object b) {
-        this.a = a;
-        this.b = b;
+    public q_2(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
     }
 }

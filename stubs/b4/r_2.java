@@ -2,16 +2,16 @@
 package b4;
 
 public final class r_2 {
-    public final f_2 e;
-    public final String f;
+    public final f_2 messenger;
+    public final String name;
 
-    public r_2(f_2 e, String f) {
-        this.e = e;
-        this.f = f;
+    public r_2(f_2 messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
     }
 
     /** Sets the handler of this channel's calls. */
-    public void b(p_2 handler) {
-        e.e.put(f, handler);
+    public void setMethodCallHandler(p_2 handler) {
+        messenger.handlers.put(name, handler);
     }
 }

@@ -4,14 +4,14 @@ package f0;
 import java.util.HashMap;
 
 public final class l0_2 {
-    private final HashMap<String, Object> e = new HashMap<>();
+    private final HashMap<String, Object> byTag = new HashMap<>();
 
-    public void b(String tag, Object fragment) {
-        e.put(tag, fragment);
+    public void add(String tag, Object fragment) {
+        byTag.put(tag, fragment);
     }
 
     /** The fragment with this tag, or null. */
-    public Object D(String tag) {
-        return e.get(tag);
+    public Object findFragmentByTag(String tag) {
+        return byTag.get(tag);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the fragment controller of the Flutter host activity: f is its host.
+// Stand-in for the fragment controller of the Flutter host activity: its host.
 package f0;
 
 public final class x_2 {
-    public final Object f;
+    public final y_2 host;
 
-    public x_2(Object f) {
-        this.f = f;
+    public x_2(y_2 host) {
+        this.host = host;
     }
 }

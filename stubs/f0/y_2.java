@@ -1,6 +1,6 @@
-// Stand-in for the fragment host of the Flutter host activity: d is its fragment manager.
+// Stand-in for the fragment host of the Flutter host activity: its fragment manager.
 package f0;
 
 public final class y_2 {
-    public final l0_2 d = new l0_2();
+    public final l0_2 fragmentManager = new l0_2();
 }

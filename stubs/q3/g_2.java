@@ -1,6 +1,6 @@
-// Stand-in for the Flutter fragment's settings: g is true when the engine was injected from outside.
+// Stand-in for the Flutter fragment's delegate: whether the engine was injected from outside.
 package q3;
 
 public final class g_2 {
-    public boolean g;
+    public boolean isFlutterEngineFromHost;
 }

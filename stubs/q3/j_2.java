@@ -2,5 +2,5 @@
 package q3;
 
 public final class j_2 {
-    public final g_2 V = new g_2();
+    public final g_2 delegate = new g_2();
 }

@@ -11,22 +11,22 @@ import f0.y_2;
 import r3.c_2;
 
 public class k_2 extends Activity {
-    public j_2 w;
-    public x_2 r;
-    public c_2 x;
+    public j_2 flutterFragment;
+    public x_2 fragments;
+    public c_2 flutterEngine;
 
     /** Configures the engine; the app's activity registers its channels here. */
-    public void d(c_2 engine) {
+    public void configureFlutterEngine(c_2 engine) {
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         y_2 host = new y_2();
-        r = new x_2(host);
-        w = new j_2();
-        host.d.b("flutter_fragment", w);
-        x = new c_2();
-        d(x);
+        fragments = new x_2(host);
+        flutterFragment = new j_2();
+        host.fragmentManager.add("flutter_fragment", flutterFragment);
+        flutterEngine = new c_2();
+        configureFlutterEngine(flutterEngine);
     }
 }

@@ -4,5 +4,5 @@ package r3;
 import b4.f_2;
 
 public final class b_2 {
-    public final f_2 i = new f_2();
+    public final f_2 binaryMessenger = new f_2();
 }

@@ -2,5 +2,5 @@
 package r3;
 
 public final class c_2 {
-    public final b_2 c = new b_2();
+    public final b_2 dartExecutor = new b_2();
 }

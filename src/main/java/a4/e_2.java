@@ -17,12 +17,12 @@ public final class e_2 implements p_2 {
     }
 
     @Override
-    public void a(q_2 call, o_2 result) {
-        if (call.a.equals("schedule")) {
+    public void onMethodCall(q_2 call, o_2 result) {
+        if (call.method.equals("schedule")) {
             l2.b_2.J((Context) e);
-            result.a(null);
+            result.success(null);
         } else {
-            result.c();
+            result.notImplemented();
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase's FirebaseMessagingService, which no reachable registry serves: it turns the
-// intents that Firebase sends into the onNewToken and onMessageReceived hooks. No connection to
-// Firebase.
+// Stand-in for Firebase's FirebaseMessagingService, which no reachable registry serves: it turns
+// the intents that Firebase sends into the onNewToken and onMessageReceived hooks. No connection
+// to Firebase.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -6,8 +6,6 @@ import a4.e_2;
 
 import b4.r_2;
 
-import f0.y_2;
-
 import q3.j_2;
 import q3.k_2;
 
@@ -22,17 +20,17 @@ public final class MainActivity extends k_2 {
   public static volatile boolean isForeground = false;
 
   @Override
-  public final void d(c_2 flutterEngine) {
+  public final void configureFlutterEngine(c_2 flutterEngine) {
     j_2 flutterFragment =
-        this.w != null
-            ? this.w
-            : (j_2) ((y_2) this.r.f).d.D("flutter_fragment");
-    if (flutterFragment == null || !flutterFragment.V.g) {
+        this.flutterFragment != null
+            ? this.flutterFragment
+            : (j_2) this.fragments.host.fragmentManager.findFragmentByTag("flutter_fragment");
+    if (flutterFragment == null || !flutterFragment.delegate.isFlutterEngineFromHost) {
       a_2.w(flutterEngine);
     }
 
-    new r_2(flutterEngine.c.i, "cr.escuela.educamente_prof/prof_check")
-        .b(new e_2(7, this));
+    new r_2(flutterEngine.dartExecutor.binaryMessenger, "cr.escuela.educamente_prof/prof_check")
+        .setMethodCallHandler(new e_2(7, this));
   }
 
   @Override

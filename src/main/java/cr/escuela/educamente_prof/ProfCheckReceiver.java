@@ -79,7 +79,8 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         String token = prefs.getString("flutter.prof_token", null);
         // The boot step runs only when both stored values are non-null and neither passes
         // StringsKt.isBlank.
-        if (cedula != null && !StringsKt.isBlank(cedula) && token != null && !StringsKt.isBlank(token))
+        if (cedula != null && !StringsKt.isBlank(cedula)
+            && token != null && !StringsKt.isBlank(token))
           b_2.J(ctx);
       }
     }

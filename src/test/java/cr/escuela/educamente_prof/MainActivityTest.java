@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 
+import b4.f_2;
 import b4.q_2;
 
 import java.util.List;
@@ -32,8 +33,9 @@ public class MainActivityTest {
         assertTrue(MainActivity.isForeground);
 
         Reply reply = new Reply();
-        activity.x.c.i.b("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
-        activity.x.c.i.b("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
+        f_2 messenger = activity.flutterEngine.dartExecutor.binaryMessenger;
+        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
+        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
         assertEquals("success null", reply.text);
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         List<ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
@@ -51,7 +53,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(receiver).wentAsync());
         shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(10, TimeUnit.SECONDS);
 
-        activity.x.c.i.b("cr.escuela.educamente_prof/prof_check", new q_2("sync", null), reply);
+        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("sync", null), reply);
         assertEquals("not implemented", reply.text);
 
         controller.pause().stop();

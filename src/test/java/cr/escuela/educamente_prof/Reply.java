@@ -7,12 +7,12 @@ final class Reply implements o_2 {
     String text;
 
     @Override
-    public void a(Object value) {
+    public void success(Object value) {
         text = "success " + value;
     }
 
     @Override
-    public void c() {
+    public void notImplemented() {
         text = "not implemented";
     }
 }
