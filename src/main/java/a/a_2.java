@@ -12,15 +12,15 @@ import r3.c_2;
 /** Static methods of several origins: the parcel field writer, the push channel, the plugins. */
 public final class a_2 {
 
-    /** Writes the header of a field whose size is filled in later by H; returns where its body starts. */
-    public static int F(Parcel p, int id) {
+    /** Writes the header of a field whose size finishField fills in later; returns where its body starts. */
+    public static int beginField(Parcel p, int id) {
         p.writeInt(id | 0xFFFF0000);
         p.writeInt(0);
         return p.dataPosition();
     }
 
     /** Fills in the size of the field whose body starts at start. */
-    public static void H(Parcel p, int start) {
+    public static void finishField(Parcel p, int start) {
         int end = p.dataPosition();
         p.setDataPosition(start - 4);
         p.writeInt(end - start);
@@ -28,46 +28,46 @@ public final class a_2 {
     }
 
     /** A header with the size in its high 16 bits. */
-    public static void I(Parcel p, int id, int size) {
+    public static void writeHeader(Parcel p, int id, int size) {
         p.writeInt(size << 16 | id);
     }
 
-    public static void D(Parcel p, int id, String value) {
+    public static void writeString(Parcel p, int id, String value) {
         if (value == null) return;
-        int start = F(p, id);
+        int start = beginField(p, id);
         p.writeString(value);
-        H(p, start);
+        finishField(p, start);
     }
 
-    public static void B(Parcel p, int id, Bundle value) {
+    public static void writeBundle(Parcel p, int id, Bundle value) {
         if (value == null) return;
-        int start = F(p, id);
+        int start = beginField(p, id);
         p.writeBundle(value);
-        H(p, start);
+        finishField(p, start);
     }
 
-    public static void C(Parcel p, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel p, int id, Parcelable value, int flags) {
         if (value == null) return;
-        int start = F(p, id);
+        int start = beginField(p, id);
         value.writeToParcel(p, flags);
-        H(p, start);
+        finishField(p, start);
     }
 
-    public static void E(Parcel p, int id, Parcelable[] value, int flags) {
+    public static void writeTypedArray(Parcel p, int id, Parcelable[] value, int flags) {
         if (value == null) return;
-        int start = F(p, id);
+        int start = beginField(p, id);
         p.writeTypedArray(value, flags);
-        H(p, start);
+        finishField(p, start);
     }
 
     /** The channel of the parents' messages; creating it again keeps what the user set. */
-    public static void k(Context ctx) {
+    public static void createParentsChannel(Context ctx) {
         ctx.getSystemService(NotificationManager.class)
                 .createNotificationChannel(new NotificationChannel(
                         "prof_parents", "Mensajes de padres", NotificationManager.IMPORTANCE_HIGH));
     }
 
     /** Registers the plugins that the Flutter tool generates; this app uses none. */
-    public static void w(c_2 engine) {
+    public static void registerGeneratedPlugins(c_2 engine) {
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 implements p_2 {
     @Override
     public void onMethodCall(q_2 call, o_2 result) {
         if (call.method.equals("schedule")) {
-            l2.b_2.J((Context) e);
+            l2.b_2.scheduleUnreadCheck((Context) e);
             result.success(null);
         } else {
             result.notImplemented();

@@ -117,19 +117,20 @@ public final class a_2 implements Parcelable.Creator {
                 // In this tagged layout the char cast keeps the low 16 bits of each header as the
                 // field id, so fields can come in any order. Only id 2 is kept here, and if it
                 // never appears u_2 is built with a null bundle.
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 Bundle bundle = null;
-                // The loop is bounded by the value N returned before any field was read. Headers
-                // whose id no case names are passed to K with the full header.
+                // The loop is bounded by the value validateObjectHeader returned before any field
+                // was read. Headers whose id no case names are passed to skipUnknownField with the
+                // full header.
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        l2.b_2.K(parcel, header);
+                        l2.b_2.skipUnknownField(parcel, header);
                     } else {
-                        bundle = l2.b_2.p(parcel, header);
+                        bundle = l2.b_2.createBundle(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new u_2(bundle);
             }
             case 7:
@@ -137,7 +138,7 @@ public final class a_2 implements Parcelable.Creator {
             case 8: {
                 // Ids are 1 version, 2 statusCode, 3 intent and 4 message. Any id that never
                 // appears leaves the zero or null set below.
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 int version = 0;
                 int statusCode = 0;
                 PendingIntent intent = null;
@@ -149,27 +150,27 @@ public final class a_2 implements Parcelable.Creator {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    l2.b_2.K(parcel, header);
+                                    l2.b_2.skipUnknownField(parcel, header);
                                 } else {
-                                    message = l2.b_2.r(parcel, header);
+                                    message = l2.b_2.createString(parcel, header);
                                 }
                             } else {
-                                intent = (PendingIntent) l2.b_2.q(parcel, header, PendingIntent.CREATOR);
+                                intent = l2.b_2.createParcelable(parcel, header, PendingIntent.CREATOR);
                             }
                         } else {
-                            statusCode = l2.b_2.G(parcel, header);
+                            statusCode = l2.b_2.readInt(parcel, header);
                         }
                     } else {
-                        version = l2.b_2.G(parcel, header);
+                        version = l2.b_2.readInt(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new r1.a_2(version, statusCode, intent, message);
             }
             case 9: {
                 // Ids are 1 name, 2 version and 3 value, but the constructor takes value, name,
                 // version. If id 3 is absent, value stays -1 rather than 0.
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 int version = 0;
                 String name = null;
                 long value = -1;
@@ -179,27 +180,27 @@ public final class a_2 implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                l2.b_2.K(parcel, header);
+                                l2.b_2.skipUnknownField(parcel, header);
                             } else {
-                                // O is given 8, the byte width of the long read next; the int
-                                // fields read through G never make this call.
-                                l2.b_2.O(parcel, header, 8);
+                                // checkSize is given the byte width of the long read next; the
+                                // int fields read through readInt never make this call.
+                                l2.b_2.checkSize(parcel, header, Long.BYTES);
                                 value = parcel.readLong();
                             }
                         } else {
-                            version = l2.b_2.G(parcel, header);
+                            version = l2.b_2.readInt(parcel, header);
                         }
                     } else {
-                        name = l2.b_2.r(parcel, header);
+                        name = l2.b_2.createString(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new r1.c_2(value, name, version);
             }
             case 10: {
                 // Id 1 is the version and id 2 the scope string, matching the argument order of
                 // the Scope constructor.
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 String scopeUri = null;
                 int version = 0;
                 while (parcel.dataPosition() < end) {
@@ -207,21 +208,21 @@ public final class a_2 implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            l2.b_2.K(parcel, header);
+                            l2.b_2.skipUnknownField(parcel, header);
                         } else {
-                            scopeUri = l2.b_2.r(parcel, header);
+                            scopeUri = l2.b_2.createString(parcel, header);
                         }
                     } else {
-                        version = l2.b_2.G(parcel, header);
+                        version = l2.b_2.readInt(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new Scope(version, scopeUri);
             }
             case 11: {
                 // Unlike the other tagged cases, id 1 here is the status code, not a version. Id 4
                 // nests an r1.a_2 read through r1.a_2.CREATOR.
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 r1.a_2 result = null;
                 int statusCode = 0;
                 PendingIntent pendingIntent = null;
@@ -233,25 +234,25 @@ public final class a_2 implements Parcelable.Creator {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    l2.b_2.K(parcel, header);
+                                    l2.b_2.skipUnknownField(parcel, header);
                                 } else {
-                                    result = (r1.a_2) l2.b_2.q(parcel, header, r1.a_2.CREATOR);
+                                    result = l2.b_2.createParcelable(parcel, header, r1.a_2.CREATOR);
                                 }
                             } else {
-                                pendingIntent = (PendingIntent) l2.b_2.q(parcel, header, PendingIntent.CREATOR);
+                                pendingIntent = l2.b_2.createParcelable(parcel, header, PendingIntent.CREATOR);
                             }
                         } else {
-                            message = l2.b_2.r(parcel, header);
+                            message = l2.b_2.createString(parcel, header);
                         }
                     } else {
-                        statusCode = l2.b_2.G(parcel, header);
+                        statusCode = l2.b_2.readInt(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new Status(statusCode, message, pendingIntent, result);
             }
             case 12: {
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 int version = 0;
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
@@ -259,13 +260,13 @@ public final class a_2 implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            l2.b_2.K(parcel, header);
+                            l2.b_2.skipUnknownField(parcel, header);
                         } else {
                             // position + size is where this field ends. Resetting to it after
                             // createTypedArrayList makes the next header read start at that
                             // boundary: with position 40 and size 24, reading resumes at 64. A
                             // size of 0 leaves the list null, not empty.
-                            int size = l2.b_2.H(parcel, header);
+                            int size = l2.b_2.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             if (size == 0) {
                                 list = null;
@@ -275,14 +276,14 @@ public final class a_2 implements Parcelable.Creator {
                             }
                         }
                     } else {
-                        version = l2.b_2.G(parcel, header);
+                        version = l2.b_2.readInt(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new i_2(version, list);
             }
             case 13: {
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 int third = 0;
@@ -298,46 +299,46 @@ public final class a_2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            first = l2.b_2.G(parcel, header);
+                            first = l2.b_2.readInt(parcel, header);
                             break;
                         case 2:
-                            second = l2.b_2.G(parcel, header);
+                            second = l2.b_2.readInt(parcel, header);
                             break;
                         case 3:
-                            third = l2.b_2.G(parcel, header);
+                            third = l2.b_2.readInt(parcel, header);
                             break;
                         case 4:
-                            l2.b_2.O(parcel, header, 8);
+                            l2.b_2.checkSize(parcel, header, Long.BYTES);
                             startTime = parcel.readLong();
                             break;
                         case 5:
-                            l2.b_2.O(parcel, header, 8);
+                            l2.b_2.checkSize(parcel, header, Long.BYTES);
                             endTime = parcel.readLong();
                             break;
                         case 6:
-                            name = l2.b_2.r(parcel, header);
+                            name = l2.b_2.createString(parcel, header);
                             break;
                         case 7:
-                            label = l2.b_2.r(parcel, header);
+                            label = l2.b_2.createString(parcel, header);
                             break;
                         case 8:
-                            eighth = l2.b_2.G(parcel, header);
+                            eighth = l2.b_2.readInt(parcel, header);
                             break;
                         case 9:
-                            last = l2.b_2.G(parcel, header);
+                            last = l2.b_2.readInt(parcel, header);
                             break;
                         default:
-                            l2.b_2.K(parcel, header);
+                            l2.b_2.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new f_2(first, second, third, startTime, endTime, name, label, eighth, last);
             }
             case 14: {
-                // Ids 2 and 3 are booleans read with F; ids 1, 4 and 5 are ints read with G. The
-                // constructor takes them in id order 1 to 5.
-                int end = l2.b_2.N(parcel);
+                // Ids 2 and 3 are booleans read with readBoolean; ids 1, 4 and 5 are ints read with
+                // readInt. The constructor takes them in id order 1 to 5.
+                int end = l2.b_2.validateObjectHeader(parcel);
                 int version = 0;
                 int batchSize = 0;
                 int period = 0;
@@ -351,28 +352,28 @@ public final class a_2 implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
                                     if (fieldId != 5) {
-                                        l2.b_2.K(parcel, header);
+                                        l2.b_2.skipUnknownField(parcel, header);
                                     } else {
-                                        period = l2.b_2.G(parcel, header);
+                                        period = l2.b_2.readInt(parcel, header);
                                     }
                                 } else {
-                                    batchSize = l2.b_2.G(parcel, header);
+                                    batchSize = l2.b_2.readInt(parcel, header);
                                 }
                             } else {
-                                enabledB = l2.b_2.F(parcel, header);
+                                enabledB = l2.b_2.readBoolean(parcel, header);
                             }
                         } else {
-                            enabledA = l2.b_2.F(parcel, header);
+                            enabledA = l2.b_2.readBoolean(parcel, header);
                         }
                     } else {
-                        version = l2.b_2.G(parcel, header);
+                        version = l2.b_2.readInt(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new h_2(version, enabledA, enabledB, batchSize, period);
             }
             case 15: {
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 r1.c_2[] features = null;
                 int count = 0;
@@ -384,21 +385,21 @@ public final class a_2 implements Parcelable.Creator {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
                                 if (fieldId != 4) {
-                                    l2.b_2.K(parcel, header);
+                                    l2.b_2.skipUnknownField(parcel, header);
                                 } else {
-                                    options = (u1.c_2) l2.b_2.q(parcel, header, u1.c_2.CREATOR);
+                                    options = l2.b_2.createParcelable(parcel, header, u1.c_2.CREATOR);
                                 }
                             } else {
-                                count = l2.b_2.G(parcel, header);
+                                count = l2.b_2.readInt(parcel, header);
                             }
                         } else {
-                            features = (r1.c_2[]) l2.b_2.s(parcel, header, r1.c_2.CREATOR);
+                            features = l2.b_2.createTypedArray(parcel, header, r1.c_2.CREATOR);
                         }
                     } else {
-                        bundle = l2.b_2.p(parcel, header);
+                        bundle = l2.b_2.createBundle(parcel, header);
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 // Built by assigning fields instead of through a constructor, so any field absent
                 // from the parcel stays null or 0.
                 u1.u_2 info = new u1.u_2();
@@ -409,7 +410,7 @@ public final class a_2 implements Parcelable.Creator {
                 return info;
             }
             case 16: {
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 h_2 settings = null;
                 int[] ids = null;
                 int[] extraIds = null;
@@ -420,16 +421,16 @@ public final class a_2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            settings = (h_2) l2.b_2.q(parcel, header, h_2.CREATOR);
+                            settings = l2.b_2.createParcelable(parcel, header, h_2.CREATOR);
                             break;
                         case 2:
-                            enabledA = l2.b_2.F(parcel, header);
+                            enabledA = l2.b_2.readBoolean(parcel, header);
                             break;
                         case 3:
-                            enabledB = l2.b_2.F(parcel, header);
+                            enabledB = l2.b_2.readBoolean(parcel, header);
                             break;
                         case 4: {
-                            int size = l2.b_2.H(parcel, header);
+                            int size = l2.b_2.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             // Same rule as type 12: a size of 0 leaves the array null, otherwise
                             // reading resumes at position + size. Id 6 follows the same rule.
@@ -442,10 +443,10 @@ public final class a_2 implements Parcelable.Creator {
                             break;
                         }
                         case 5:
-                            limit = l2.b_2.G(parcel, header);
+                            limit = l2.b_2.readInt(parcel, header);
                             break;
                         case 6: {
-                            int size = l2.b_2.H(parcel, header);
+                            int size = l2.b_2.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             if (size == 0) {
                                 extraIds = null;
@@ -456,15 +457,15 @@ public final class a_2 implements Parcelable.Creator {
                             break;
                         }
                         default:
-                            l2.b_2.K(parcel, header);
+                            l2.b_2.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new u1.c_2(settings, enabledA, enabledB, ids, limit, extraIds);
             }
             default: {
-                int end = l2.b_2.N(parcel);
+                int end = l2.b_2.validateObjectHeader(parcel);
                 Bundle extras = new Bundle();
                 // Absent ids 6, 10 and 11 leave the static defaults u1.d_2.s and u1.d_2.t in
                 // place. Absent id 7 leaves a new empty Bundle rather than null.
@@ -485,24 +486,25 @@ public final class a_2 implements Parcelable.Creator {
                 r1.c_2[] apiFeatures = defaultFeatures;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Case labels must match the ids written by a(). Id 9 is used by neither side.
+                    // Case labels must match the ids written by writeToParcel. Id 9 is used by
+                    // neither side.
                     switch ((char) header) {
                         case 1:
-                            version = l2.b_2.G(parcel, header);
+                            version = l2.b_2.readInt(parcel, header);
                             break;
                         case 2:
-                            serviceId = l2.b_2.G(parcel, header);
+                            serviceId = l2.b_2.readInt(parcel, header);
                             break;
                         case 3:
-                            clientVersion = l2.b_2.G(parcel, header);
+                            clientVersion = l2.b_2.readInt(parcel, header);
                             break;
                         case 4:
-                            callingPackage = l2.b_2.r(parcel, header);
+                            callingPackage = l2.b_2.createString(parcel, header);
                             break;
                         case 5: {
                             // The writer leaves out id 5 when the binder is null, so an absent
                             // field keeps binder null, and a size of 0 does the same.
-                            int size = l2.b_2.H(parcel, header);
+                            int size = l2.b_2.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             if (size == 0) {
                                 binder = null;
@@ -513,38 +515,38 @@ public final class a_2 implements Parcelable.Creator {
                             break;
                         }
                         case 6:
-                            scopes = (Scope[]) l2.b_2.s(parcel, header, Scope.CREATOR);
+                            scopes = l2.b_2.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            extras = l2.b_2.p(parcel, header);
+                            extras = l2.b_2.createBundle(parcel, header);
                             break;
                         case 8:
-                            account = (Account) l2.b_2.q(parcel, header, Account.CREATOR);
+                            account = l2.b_2.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            defaultFeatures = (r1.c_2[]) l2.b_2.s(parcel, header, r1.c_2.CREATOR);
+                            defaultFeatures = l2.b_2.createTypedArray(parcel, header, r1.c_2.CREATOR);
                             break;
                         case 11:
-                            apiFeatures = (r1.c_2[]) l2.b_2.s(parcel, header, r1.c_2.CREATOR);
+                            apiFeatures = l2.b_2.createTypedArray(parcel, header, r1.c_2.CREATOR);
                             break;
                         case 12:
-                            flag = l2.b_2.F(parcel, header);
+                            flag = l2.b_2.readBoolean(parcel, header);
                             break;
                         case 13:
-                            mode = l2.b_2.G(parcel, header);
+                            mode = l2.b_2.readInt(parcel, header);
                             break;
                         case 14:
-                            otherFlag = l2.b_2.F(parcel, header);
+                            otherFlag = l2.b_2.readBoolean(parcel, header);
                             break;
                         case 15:
-                            attribution = l2.b_2.r(parcel, header);
+                            attribution = l2.b_2.createString(parcel, header);
                             break;
                         default:
-                            l2.b_2.K(parcel, header);
+                            l2.b_2.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                l2.b_2.v(parcel, end);
+                l2.b_2.ensureAtEnd(parcel, end);
                 return new u1.d_2(version, serviceId, clientVersion, callingPackage, binder, scopes, extras,
                         account, defaultFeatures, apiFeatures, flag, mode, otherFlag, attribution);
             }
@@ -556,48 +558,48 @@ public final class a_2 implements Parcelable.Creator {
     }
 
     /** Writes the request fields to the parcel. */
-    public static void a(u1.d_2 request, Parcel parcel, int flags) {
-        // The value F returns must be passed to H after the last field; everything written in
-        // between belongs to this request.
-        int start = a.a_2.F(parcel, 20293);
+    public static void writeToParcel(u1.d_2 request, Parcel parcel, int flags) {
+        // The value beginField returns must be passed to finishField after the last field;
+        // everything written in between belongs to this request.
+        int start = a.a_2.beginField(parcel, 20293);
         int version = request.e;
-        // Each int field is announced with its id and 4 just before writeInt. The ids used in this
-        // method must stay equal to the default-branch case labels in createFromParcel.
-        a.a_2.I(parcel, 1, 4);
+        // Each int field is announced with its id and width just before writeInt. The ids used in
+        // this method must stay equal to the default-branch case labels in createFromParcel.
+        a.a_2.writeHeader(parcel, 1, Integer.BYTES);
         parcel.writeInt(version);
         int serviceId = request.f;
-        a.a_2.I(parcel, 2, 4);
+        a.a_2.writeHeader(parcel, 2, Integer.BYTES);
         parcel.writeInt(serviceId);
         int clientVersion = request.g;
-        a.a_2.I(parcel, 3, 4);
+        a.a_2.writeHeader(parcel, 3, Integer.BYTES);
         parcel.writeInt(clientVersion);
-        a.a_2.D(parcel, 4, request.h);
+        a.a_2.writeString(parcel, 4, request.h);
         IBinder binder = request.i;
-        // The binder field is enclosed by F and H instead of a fixed size, and is left out
-        // entirely when the binder is null.
+        // The binder field is enclosed by beginField and finishField instead of a fixed size, and
+        // is left out entirely when the binder is null.
         if (binder != null) {
-            int binderStart = a.a_2.F(parcel, 5);
+            int binderStart = a.a_2.beginField(parcel, 5);
             parcel.writeStrongBinder(binder);
-            a.a_2.H(parcel, binderStart);
+            a.a_2.finishField(parcel, binderStart);
         }
-        a.a_2.E(parcel, 6, request.j, flags);
-        a.a_2.B(parcel, 7, request.k);
-        a.a_2.C(parcel, 8, request.l, flags);
+        a.a_2.writeTypedArray(parcel, 6, request.j, flags);
+        a.a_2.writeBundle(parcel, 7, request.k);
+        a.a_2.writeParcelable(parcel, 8, request.l, flags);
         // Ids 10 and 11 carry m and n separately; the reader fills defaultFeatures from 10 and
         // apiFeatures from 11.
-        a.a_2.E(parcel, 10, request.m, flags);
-        a.a_2.E(parcel, 11, request.n, flags);
+        a.a_2.writeTypedArray(parcel, 10, request.m, flags);
+        a.a_2.writeTypedArray(parcel, 11, request.n, flags);
         boolean flag = request.o;
-        a.a_2.I(parcel, 12, 4);
+        a.a_2.writeHeader(parcel, 12, Integer.BYTES);
         // Booleans use the same 4-wide int form and are written as 1 or 0.
         parcel.writeInt(flag ? 1 : 0);
         int mode = request.p;
-        a.a_2.I(parcel, 13, 4);
+        a.a_2.writeHeader(parcel, 13, Integer.BYTES);
         parcel.writeInt(mode);
         boolean otherFlag = request.q;
-        a.a_2.I(parcel, 14, 4);
+        a.a_2.writeHeader(parcel, 14, Integer.BYTES);
         parcel.writeInt(otherFlag ? 1 : 0);
-        a.a_2.D(parcel, 15, request.r);
-        a.a_2.H(parcel, start);
+        a.a_2.writeString(parcel, 15, request.r);
+        a.a_2.finishField(parcel, start);
     }
 }

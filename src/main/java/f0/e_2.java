@@ -31,7 +31,7 @@ public final class e_2 implements Runnable {
     @Override
     public void run() {
         try {
-            HttpURLConnection http = l2.b_2.L(e, "/prof/unread");
+            HttpURLConnection http = l2.b_2.openRequest(e, "/prof/unread");
             if (http == null || http.getResponseCode() != 200) return;
             int count;
             try (InputStream body = http.getInputStream()) {

@@ -26,9 +26,9 @@ import kotlin.text.StringsKt;
 public final class b_2 {
 
     /** Reads an object header and returns where the object ends. */
-    public static int N(Parcel p) {
+    public static int validateObjectHeader(Parcel p) {
         int header = p.readInt();
-        int size = H(p, header);
+        int size = readSize(p, header);
         int start = p.dataPosition();
         if ((char) header != 20293) {
             throw new BadParcelableException("Expected object header, got 0x" + Integer.toHexString(header));
@@ -41,65 +41,65 @@ public final class b_2 {
     }
 
     /** The size of a field: the high 16 bits of its header, or the next int when they are all set. */
-    public static int H(Parcel p, int header) {
+    public static int readSize(Parcel p, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : p.readInt();
     }
 
-    public static void K(Parcel p, int header) {
-        int size = H(p, header);
+    public static void skipUnknownField(Parcel p, int header) {
+        int size = readSize(p, header);
         p.setDataPosition(p.dataPosition() + size);
     }
 
-    public static void O(Parcel p, int header, int n) {
-        int size = H(p, header);
+    public static void checkSize(Parcel p, int header, int n) {
+        int size = readSize(p, header);
         if (size != n) {
             throw new BadParcelableException("Expected size " + n + " got " + size);
         }
     }
 
-    public static int G(Parcel p, int header) {
-        H(p, header);
+    public static int readInt(Parcel p, int header) {
+        readSize(p, header);
         return p.readInt();
     }
 
-    public static boolean F(Parcel p, int header) {
-        return G(p, header) != 0;
+    public static boolean readBoolean(Parcel p, int header) {
+        return readInt(p, header) != 0;
     }
 
-    public static String r(Parcel p, int header) {
-        return (String) a(p, header, Parcel::readString);
+    public static String createString(Parcel p, int header) {
+        return readField(p, header, Parcel::readString);
     }
 
-    public static Bundle p(Parcel parcel, int header) {
-        return (Bundle) a(parcel, header, Parcel::readBundle);
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return readField(parcel, header, Parcel::readBundle);
     }
 
-    public static Object q(Parcel p, int header, Parcelable.Creator creator) {
-        return a(p, header, creator::createFromParcel);
+    public static <T> T createParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
+        return readField(p, header, creator::createFromParcel);
     }
 
-    public static Object[] s(Parcel p, int header, Parcelable.Creator creator) {
-        return (Object[]) a(p, header, parcel -> parcel.createTypedArray(creator));
+    public static <T> T[] createTypedArray(Parcel p, int header, Parcelable.Creator<T> creator) {
+        return readField(p, header, parcel -> parcel.createTypedArray(creator));
     }
 
-    public static void v(Parcel p, int end) {
+    public static void ensureAtEnd(Parcel p, int end) {
         if (p.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
     }
 
     /** Reads one field's body; null for size 0, and reading resumes where the field ends. */
-    private static Object a(Parcel p, int header, Function<Parcel, Object> reader) {
-        int size = H(p, header);
+    private static <T> T readField(Parcel p, int header, Function<Parcel, T> reader) {
+        int size = readSize(p, header);
         int position = p.dataPosition();
         if (size == 0) return null;
-        Object value = reader.apply(p);
+        T value = reader.apply(p);
         p.setDataPosition(position + size);
         return value;
     }
 
     /** Schedules the unread check every 15 minutes; scheduling again replaces the alarm. */
-    public static void J(Context ctx) {
+    public static void scheduleUnreadCheck(Context ctx) {
         Intent intent = new Intent(ctx, ProfCheckReceiver.class)
                 .setAction("cr.escuela.educamente_prof.PROF_CHECK");
         PendingIntent check = PendingIntent.getBroadcast(ctx, ProfCheckReceiver.unsetCode, intent,
@@ -114,7 +114,7 @@ public final class b_2 {
      * Opens {@code <api><path>?cedula=<cedula>} on the school server with the teacher's token, from
      * the settings that the Flutter side stores; null when one of them is missing or blank.
      */
-    public static HttpURLConnection L(Context ctx, String path) throws IOException {
+    public static HttpURLConnection openRequest(Context ctx, String path) throws IOException {
         SharedPreferences prefs =
                 ctx.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         String api = prefs.getString("flutter.prof_api", null);

@@ -24,12 +24,12 @@ public final class c_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = a.a_2.F(p, 20293);
-        a.a_2.D(p, 1, f);
-        a.a_2.I(p, 2, 4);
+        int start = a.a_2.beginField(p, 20293);
+        a.a_2.writeString(p, 1, f);
+        a.a_2.writeHeader(p, 2, Integer.BYTES);
         p.writeInt(g);
-        a.a_2.I(p, 3, 8);
+        a.a_2.writeHeader(p, 3, Long.BYTES);
         p.writeLong(e);
-        a.a_2.H(p, start);
+        a.a_2.finishField(p, start);
     }
 }

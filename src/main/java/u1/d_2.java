@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-/** The service request that d.a_2.a writes and the default branch of d.a_2 reads back. */
+/** The service request that d.a_2.writeToParcel writes and the default branch of d.a_2 reads back. */
 public final class d_2 implements Parcelable {
     public static final Parcelable.Creator<d_2> CREATOR = new d.a_2(17);
 
@@ -55,6 +55,6 @@ public final class d_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        d.a_2.a(this, parcel, flags);
+        d.a_2.writeToParcel(this, parcel, flags);
     }
 }

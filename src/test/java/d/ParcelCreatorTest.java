@@ -65,8 +65,8 @@ public class ParcelCreatorTest {
     @Test
     public void objectWithAnotherHeaderIdIsRefused() {
         Parcel parcel = Parcel.obtain();
-        int start = a.a_2.F(parcel, 20294);
-        a.a_2.H(parcel, start);
+        int start = a.a_2.beginField(parcel, 20294);
+        a.a_2.finishField(parcel, start);
         parcel.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> Scope.CREATOR.createFromParcel(parcel));
     }
@@ -74,12 +74,12 @@ public class ParcelCreatorTest {
     @Test
     public void fieldWithUnknownIdIsSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = a.a_2.F(parcel, 20293);
-        a.a_2.I(parcel, 1, 4);
+        int start = a.a_2.beginField(parcel, 20293);
+        a.a_2.writeHeader(parcel, 1, Integer.BYTES);
         parcel.writeInt(1);
-        a.a_2.D(parcel, 9, "ignored");
-        a.a_2.D(parcel, 2, "email");
-        a.a_2.H(parcel, start);
+        a.a_2.writeString(parcel, 9, "ignored");
+        a.a_2.writeString(parcel, 2, "email");
+        a.a_2.finishField(parcel, start);
         parcel.setDataPosition(0);
         Scope scope = Scope.CREATOR.createFromParcel(parcel);
         assertEquals(1, scope.e);
@@ -89,22 +89,22 @@ public class ParcelCreatorTest {
     @Test
     public void sizeZeroListStaysNullAndAbsentFeatureValueStaysMinusOne() {
         Parcel parcel = Parcel.obtain();
-        int start = a.a_2.F(parcel, 20293);
-        a.a_2.I(parcel, 1, 4);
+        int start = a.a_2.beginField(parcel, 20293);
+        a.a_2.writeHeader(parcel, 1, Integer.BYTES);
         parcel.writeInt(5);
-        a.a_2.I(parcel, 2, 0);
-        a.a_2.H(parcel, start);
+        a.a_2.writeHeader(parcel, 2, 0);
+        a.a_2.finishField(parcel, start);
         parcel.setDataPosition(0);
         u1.i_2 list = u1.i_2.CREATOR.createFromParcel(parcel);
         assertEquals(5, list.e);
         assertNull(list.f);
 
         Parcel feature = Parcel.obtain();
-        start = a.a_2.F(feature, 20293);
-        a.a_2.D(feature, 1, "mensajes");
-        a.a_2.I(feature, 2, 4);
+        start = a.a_2.beginField(feature, 20293);
+        a.a_2.writeString(feature, 1, "mensajes");
+        a.a_2.writeHeader(feature, 2, Integer.BYTES);
         feature.writeInt(2);
-        a.a_2.H(feature, start);
+        a.a_2.finishField(feature, start);
         feature.setDataPosition(0);
         r1.c_2 read = r1.c_2.CREATOR.createFromParcel(feature);
         assertEquals(-1L, read.e);

@@ -26,7 +26,7 @@ public final class MainActivity extends k_2 {
             ? this.flutterFragment
             : (j_2) this.fragments.host.fragmentManager.findFragmentByTag("flutter_fragment");
     if (flutterFragment == null || !flutterFragment.delegate.isFlutterEngineFromHost) {
-      a_2.w(flutterEngine);
+      a_2.registerGeneratedPlugins(flutterEngine);
     }
 
     new r_2(flutterEngine.dartExecutor.binaryMessenger, "cr.escuela.educamente_prof/prof_check")

@@ -81,7 +81,7 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         // StringsKt.isBlank.
         if (cedula != null && !StringsKt.isBlank(cedula)
             && token != null && !StringsKt.isBlank(token))
-          b_2.J(ctx);
+          b_2.scheduleUnreadCheck(ctx);
       }
     }
   }

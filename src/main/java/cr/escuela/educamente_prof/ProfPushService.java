@@ -48,7 +48,7 @@ public final class ProfPushService extends FirebaseMessagingService {
     // types can show side by side.
     int notificationId = type.equals("pappt") ? 5001 : 5000;
     Context ctx = getApplicationContext();
-    a_2.k(ctx);
+    a_2.createParentsChannel(ctx);
     Intent intent =
         new Intent(ctx, MainActivity.class)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -57,7 +57,7 @@ public class ProfCheckReceiverTest {
 
     /** Fires the scheduled check as the alarm would and waits until the receiver finishes it. */
     private List<Notification> fireCheck() throws Exception {
-        l2.b_2.J(app);
+        l2.b_2.scheduleUnreadCheck(app);
         ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();

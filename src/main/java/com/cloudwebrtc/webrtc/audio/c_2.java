@@ -21,7 +21,7 @@ public final class c_2 implements Runnable {
     @Override
     public void run() {
         try {
-            HttpURLConnection http = l2.b_2.L(e, "/prof/push-token");
+            HttpURLConnection http = l2.b_2.openRequest(e, "/prof/push-token");
             if (http == null) return;
             http.setRequestMethod("PUT");
             http.setDoOutput(true);

@@ -23,10 +23,10 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = a.a_2.F(p, 20293);
-        a.a_2.I(p, 1, 4);
+        int start = a.a_2.beginField(p, 20293);
+        a.a_2.writeHeader(p, 1, Integer.BYTES);
         p.writeInt(e);
-        a.a_2.D(p, 2, f);
-        a.a_2.H(p, start);
+        a.a_2.writeString(p, 2, f);
+        a.a_2.finishField(p, start);
     }
 }
