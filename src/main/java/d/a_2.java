@@ -403,10 +403,10 @@ public final class a_2 implements Parcelable.Creator {
                 // Built by assigning fields instead of through a constructor, so any field absent
                 // from the parcel stays null or 0.
                 u1.u_2 info = new u1.u_2();
-                info.e = bundle;
-                info.f = features;
-                info.g = count;
-                info.h = options;
+                info.bundle = bundle;
+                info.features = features;
+                info.count = count;
+                info.options = options;
                 return info;
             }
             case 16: {
@@ -467,10 +467,10 @@ public final class a_2 implements Parcelable.Creator {
             default: {
                 int end = l2.b_2.validateObjectHeader(parcel);
                 Bundle extras = new Bundle();
-                // Absent ids 6, 10 and 11 leave the static defaults u1.d_2.s and u1.d_2.t in
-                // place. Absent id 7 leaves a new empty Bundle rather than null.
-                Scope[] scopes = u1.d_2.s;
-                r1.c_2[] defaultFeatures = u1.d_2.t;
+                // Absent ids 6, 10 and 11 leave the static defaults u1.d_2.NO_SCOPES and
+                // u1.d_2.NO_FEATURES in place. Absent id 7 leaves a new empty Bundle rather than null.
+                Scope[] scopes = u1.d_2.NO_SCOPES;
+                r1.c_2[] defaultFeatures = u1.d_2.NO_FEATURES;
                 String callingPackage = null;
                 IBinder binder = null;
                 Account account = null;
@@ -481,7 +481,7 @@ public final class a_2 implements Parcelable.Creator {
                 boolean flag = false;
                 int mode = 0;
                 boolean otherFlag = false;
-                // This copies defaultFeatures before the loop, so apiFeatures starts as u1.d_2.t.
+                // This copies defaultFeatures before the loop, so apiFeatures starts as u1.d_2.NO_FEATURES.
                 // A later read of id 10 does not change it; only id 11 does.
                 r1.c_2[] apiFeatures = defaultFeatures;
                 while (parcel.dataPosition() < end) {
@@ -562,19 +562,16 @@ public final class a_2 implements Parcelable.Creator {
         // The value beginField returns must be passed to finishField after the last field;
         // everything written in between belongs to this request.
         int start = a.a_2.beginField(parcel, 20293);
-        int version = request.e;
         // Each int field is announced with its id and width just before writeInt. The ids used in
         // this method must stay equal to the default-branch case labels in createFromParcel.
         a.a_2.writeHeader(parcel, 1, Integer.BYTES);
-        parcel.writeInt(version);
-        int serviceId = request.f;
+        parcel.writeInt(request.version);
         a.a_2.writeHeader(parcel, 2, Integer.BYTES);
-        parcel.writeInt(serviceId);
-        int clientVersion = request.g;
+        parcel.writeInt(request.serviceId);
         a.a_2.writeHeader(parcel, 3, Integer.BYTES);
-        parcel.writeInt(clientVersion);
-        a.a_2.writeString(parcel, 4, request.h);
-        IBinder binder = request.i;
+        parcel.writeInt(request.clientVersion);
+        a.a_2.writeString(parcel, 4, request.callingPackage);
+        IBinder binder = request.binder;
         // The binder field is enclosed by beginField and finishField instead of a fixed size, and
         // is left out entirely when the binder is null.
         if (binder != null) {
@@ -582,24 +579,21 @@ public final class a_2 implements Parcelable.Creator {
             parcel.writeStrongBinder(binder);
             a.a_2.finishField(parcel, binderStart);
         }
-        a.a_2.writeTypedArray(parcel, 6, request.j, flags);
-        a.a_2.writeBundle(parcel, 7, request.k);
-        a.a_2.writeParcelable(parcel, 8, request.l, flags);
-        // Ids 10 and 11 carry m and n separately; the reader fills defaultFeatures from 10 and
-        // apiFeatures from 11.
-        a.a_2.writeTypedArray(parcel, 10, request.m, flags);
-        a.a_2.writeTypedArray(parcel, 11, request.n, flags);
-        boolean flag = request.o;
+        a.a_2.writeTypedArray(parcel, 6, request.scopes, flags);
+        a.a_2.writeBundle(parcel, 7, request.extras);
+        a.a_2.writeParcelable(parcel, 8, request.account, flags);
+        // Ids 10 and 11 carry the two feature lists separately; the reader fills defaultFeatures
+        // from 10 and apiFeatures from 11.
+        a.a_2.writeTypedArray(parcel, 10, request.defaultFeatures, flags);
+        a.a_2.writeTypedArray(parcel, 11, request.apiFeatures, flags);
         a.a_2.writeHeader(parcel, 12, Integer.BYTES);
         // Booleans use the same 4-wide int form and are written as 1 or 0.
-        parcel.writeInt(flag ? 1 : 0);
-        int mode = request.p;
+        parcel.writeInt(request.flag ? 1 : 0);
         a.a_2.writeHeader(parcel, 13, Integer.BYTES);
-        parcel.writeInt(mode);
-        boolean otherFlag = request.q;
+        parcel.writeInt(request.mode);
         a.a_2.writeHeader(parcel, 14, Integer.BYTES);
-        parcel.writeInt(otherFlag ? 1 : 0);
-        a.a_2.writeString(parcel, 15, request.r);
+        parcel.writeInt(request.otherFlag ? 1 : 0);
+        a.a_2.writeString(parcel, 15, request.attribution);
         a.a_2.finishField(parcel, start);
     }
 }

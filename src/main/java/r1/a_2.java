@@ -6,15 +6,15 @@ import android.os.Parcelable;
 public final class a_2 {
     public static final Parcelable.Creator<a_2> CREATOR = new d.a_2(8);
 
-    public final int e;
-    public final int f;
-    public final PendingIntent g;
-    public final String h;
+    public final int version;
+    public final int statusCode;
+    public final PendingIntent intent;
+    public final String message;
 
-    public a_2(int e, int f, PendingIntent g, String h) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public a_2(int version, int statusCode, PendingIntent intent, String message) {
+        this.version = version;
+        this.statusCode = statusCode;
+        this.intent = intent;
+        this.message = message;
     }
 }

@@ -7,14 +7,14 @@ import android.os.Parcelable;
 public final class c_2 implements Parcelable {
     public static final Parcelable.Creator<c_2> CREATOR = new d.a_2(9);
 
-    public final long e;
-    public final String f;
-    public final int g;
+    public final long value;
+    public final String name;
+    public final int version;
 
-    public c_2(long e, String f, int g) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public c_2(long value, String name, int version) {
+        this.value = value;
+        this.name = name;
+        this.version = version;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class c_2 implements Parcelable {
     @Override
     public void writeToParcel(Parcel p, int flags) {
         int start = a.a_2.beginField(p, 20293);
-        a.a_2.writeString(p, 1, f);
+        a.a_2.writeString(p, 1, name);
         a.a_2.writeHeader(p, 2, Integer.BYTES);
-        p.writeInt(g);
+        p.writeInt(version);
         a.a_2.writeHeader(p, 3, Long.BYTES);
-        p.writeLong(e);
+        p.writeLong(value);
         a.a_2.finishField(p, start);
     }
 }

@@ -5,19 +5,20 @@ import android.os.Parcelable;
 public final class c_2 {
     public static final Parcelable.Creator<c_2> CREATOR = new d.a_2(16);
 
-    public final h_2 e;
-    public final boolean f;
-    public final boolean g;
-    public final int[] h;
-    public final int i;
-    public final int[] j;
+    public final h_2 settings;
+    public final boolean enabledA;
+    public final boolean enabledB;
+    public final int[] ids;
+    public final int limit;
+    public final int[] extraIds;
 
-    public c_2(h_2 e, boolean f, boolean g, int[] h, int i, int[] j) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public c_2(h_2 settings, boolean enabledA, boolean enabledB, int[] ids, int limit,
+            int[] extraIds) {
+        this.settings = settings;
+        this.enabledA = enabledA;
+        this.enabledB = enabledB;
+        this.ids = ids;
+        this.limit = limit;
+        this.extraIds = extraIds;
     }
 }

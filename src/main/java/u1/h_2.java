@@ -5,17 +5,17 @@ import android.os.Parcelable;
 public final class h_2 {
     public static final Parcelable.Creator<h_2> CREATOR = new d.a_2(14);
 
-    public final int e;
-    public final boolean f;
-    public final boolean g;
-    public final int h;
-    public final int i;
+    public final int version;
+    public final boolean enabledA;
+    public final boolean enabledB;
+    public final int batchSize;
+    public final int period;
 
-    public h_2(int e, boolean f, boolean g, int h, int i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public h_2(int version, boolean enabledA, boolean enabledB, int batchSize, int period) {
+        this.version = version;
+        this.enabledA = enabledA;
+        this.enabledB = enabledB;
+        this.batchSize = batchSize;
+        this.period = period;
     }
 }

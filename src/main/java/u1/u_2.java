@@ -6,8 +6,8 @@ import android.os.Parcelable;
 public final class u_2 {
     public static final Parcelable.Creator<u_2> CREATOR = new d.a_2(15);
 
-    public Bundle e;
-    public r1.c_2[] f;
-    public int g;
-    public c_2 h;
+    public Bundle bundle;
+    public r1.c_2[] features;
+    public int count;
+    public c_2 options;
 }

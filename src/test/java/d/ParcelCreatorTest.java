@@ -32,33 +32,33 @@ public class ParcelCreatorTest {
         Scope[] scopes = {new Scope(1, "profile"), new Scope(1, "email")};
         r1.c_2[] features = {new r1.c_2(7L, "mensajes", 2)};
         d_2 request = new d_2(6, 1, 12451000, "cr.escuela.educamente_prof", null, scopes, extras,
-                account, features, d_2.t, true, 3, false, "attribution");
+                account, features, d_2.NO_FEATURES, true, 3, false, "attribution");
 
         Parcel parcel = Parcel.obtain();
         request.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         d_2 back = d_2.CREATOR.createFromParcel(parcel);
 
-        assertEquals(6, back.e);
-        assertEquals(1, back.f);
-        assertEquals(12451000, back.g);
-        assertEquals("cr.escuela.educamente_prof", back.h);
-        assertNull(back.i);
-        assertEquals(2, back.j.length);
-        assertEquals("profile", back.j[0].f);
-        assertEquals("email", back.j[1].f);
-        assertEquals(1, back.j[1].e);
-        assertEquals("prof", back.k.getString("origen"));
-        assertEquals(account, back.l);
-        assertEquals(1, back.m.length);
-        assertEquals(7L, back.m[0].e);
-        assertEquals("mensajes", back.m[0].f);
-        assertEquals(2, back.m[0].g);
-        assertEquals(0, back.n.length);
-        assertTrue(back.o);
-        assertEquals(3, back.p);
-        assertEquals(false, back.q);
-        assertEquals("attribution", back.r);
+        assertEquals(6, back.version);
+        assertEquals(1, back.serviceId);
+        assertEquals(12451000, back.clientVersion);
+        assertEquals("cr.escuela.educamente_prof", back.callingPackage);
+        assertNull(back.binder);
+        assertEquals(2, back.scopes.length);
+        assertEquals("profile", back.scopes[0].scopeUri);
+        assertEquals("email", back.scopes[1].scopeUri);
+        assertEquals(1, back.scopes[1].version);
+        assertEquals("prof", back.extras.getString("origen"));
+        assertEquals(account, back.account);
+        assertEquals(1, back.defaultFeatures.length);
+        assertEquals(7L, back.defaultFeatures[0].value);
+        assertEquals("mensajes", back.defaultFeatures[0].name);
+        assertEquals(2, back.defaultFeatures[0].version);
+        assertEquals(0, back.apiFeatures.length);
+        assertTrue(back.flag);
+        assertEquals(3, back.mode);
+        assertEquals(false, back.otherFlag);
+        assertEquals("attribution", back.attribution);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 
@@ -82,8 +82,8 @@ public class ParcelCreatorTest {
         a.a_2.finishField(parcel, start);
         parcel.setDataPosition(0);
         Scope scope = Scope.CREATOR.createFromParcel(parcel);
-        assertEquals(1, scope.e);
-        assertEquals("email", scope.f);
+        assertEquals(1, scope.version);
+        assertEquals("email", scope.scopeUri);
     }
 
     @Test
@@ -96,8 +96,8 @@ public class ParcelCreatorTest {
         a.a_2.finishField(parcel, start);
         parcel.setDataPosition(0);
         u1.i_2 list = u1.i_2.CREATOR.createFromParcel(parcel);
-        assertEquals(5, list.e);
-        assertNull(list.f);
+        assertEquals(5, list.version);
+        assertNull(list.list);
 
         Parcel feature = Parcel.obtain();
         start = a.a_2.beginField(feature, 20293);
@@ -107,9 +107,9 @@ public class ParcelCreatorTest {
         a.a_2.finishField(feature, start);
         feature.setDataPosition(0);
         r1.c_2 read = r1.c_2.CREATOR.createFromParcel(feature);
-        assertEquals(-1L, read.e);
-        assertEquals("mensajes", read.f);
-        assertEquals(2, read.g);
+        assertEquals(-1L, read.value);
+        assertEquals("mensajes", read.name);
+        assertEquals(2, read.version);
     }
 
     @Test

@@ -8,12 +8,12 @@ import android.os.Parcelable;
 public final class Scope implements Parcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new d.a_2(10);
 
-    public final int e;
-    public final String f;
+    public final int version;
+    public final String scopeUri;
 
-    public Scope(int e, String f) {
-        this.e = e;
-        this.f = f;
+    public Scope(int version, String scopeUri) {
+        this.version = version;
+        this.scopeUri = scopeUri;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class Scope implements Parcelable {
     public void writeToParcel(Parcel p, int flags) {
         int start = a.a_2.beginField(p, 20293);
         a.a_2.writeHeader(p, 1, Integer.BYTES);
-        p.writeInt(e);
-        a.a_2.writeString(p, 2, f);
+        p.writeInt(version);
+        a.a_2.writeString(p, 2, scopeUri);
         a.a_2.finishField(p, start);
     }
 }

@@ -8,15 +8,15 @@ import android.os.Parcelable;
 public final class Status {
     public static final Parcelable.Creator<Status> CREATOR = new d.a_2(11);
 
-    public final int e;
-    public final String f;
-    public final PendingIntent g;
-    public final r1.a_2 h;
+    public final int statusCode;
+    public final String message;
+    public final PendingIntent pendingIntent;
+    public final r1.a_2 result;
 
-    public Status(int e, String f, PendingIntent g, r1.a_2 h) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public Status(int statusCode, String message, PendingIntent pendingIntent, r1.a_2 result) {
+        this.statusCode = statusCode;
+        this.message = message;
+        this.pendingIntent = pendingIntent;
+        this.result = result;
     }
 }
