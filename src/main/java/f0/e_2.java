@@ -15,35 +15,36 @@ import kotlin.jvm.internal.Ref;
 /** Merged lambda; type 3 is the unread check that ProfCheckReceiver starts on PROF_CHECK. */
 public final class e_2 implements Runnable {
     public final int type;
-    public final Context e;
-    public final Ref.BooleanRef f;
-    public final ProfCheckReceiver g;
-    public final BroadcastReceiver.PendingResult h;
+    public final Context context;
+    public final Ref.BooleanRef syncDbDone;
+    public final ProfCheckReceiver receiver;
+    public final BroadcastReceiver.PendingResult pending;
 
-    public e_2(Context e, Ref.BooleanRef f, ProfCheckReceiver g, BroadcastReceiver.PendingResult h, int type) {
+    public e_2(Context context, Ref.BooleanRef syncDbDone, ProfCheckReceiver receiver,
+            BroadcastReceiver.PendingResult pending, int type) {
         this.type = type;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.context = context;
+        this.syncDbDone = syncDbDone;
+        this.receiver = receiver;
+        this.pending = pending;
     }
 
     @Override
     public void run() {
         try {
-            HttpURLConnection http = l2.b_2.openRequest(e, "/prof/unread");
+            HttpURLConnection http = l2.b_2.openRequest(context, "/prof/unread");
             if (http == null || http.getResponseCode() != 200) return;
             int count;
             try (InputStream body = http.getInputStream()) {
                 count = Integer.parseInt(new String(body.readAllBytes(), StandardCharsets.UTF_8).trim());
             }
             if (count > 0 && !MainActivity.isForeground) {
-                ProfCheckReceiver.showUnreadAlert(e, "Tiene " + count + " mensajes sin leer.");
+                ProfCheckReceiver.showUnreadAlert(context, "Tiene " + count + " mensajes sin leer.");
             }
         } catch (Exception ignored) {
             // A failed check posts nothing; the next alarm tries again.
         } finally {
-            h.finish();
+            pending.finish();
         }
     }
 }

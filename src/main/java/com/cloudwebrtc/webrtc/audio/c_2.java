@@ -9,24 +9,24 @@ import java.nio.charset.StandardCharsets;
 /** Merged lambda; type 6 sends a new push token to the school server. */
 public final class c_2 implements Runnable {
     public final int type;
-    public final Context e;
-    public final String f;
+    public final Context context;
+    public final String token;
 
-    public c_2(Context e, int type, String f) {
+    public c_2(Context context, int type, String token) {
         this.type = type;
-        this.e = e;
-        this.f = f;
+        this.context = context;
+        this.token = token;
     }
 
     @Override
     public void run() {
         try {
-            HttpURLConnection http = l2.b_2.openRequest(e, "/prof/push-token");
+            HttpURLConnection http = l2.b_2.openRequest(context, "/prof/push-token");
             if (http == null) return;
             http.setRequestMethod("PUT");
             http.setDoOutput(true);
             try (OutputStream body = http.getOutputStream()) {
-                body.write(f.getBytes(StandardCharsets.UTF_8));
+                body.write(token.getBytes(StandardCharsets.UTF_8));
             }
             http.getResponseCode();
         } catch (Exception ignored) {
