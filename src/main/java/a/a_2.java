@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r3.c_2;
+import io.flutter.embedding.engine.FlutterEngine;
 
 /** Static methods of several origins: the parcel field writer, the push channel, the plugins. */
 public final class a_2 {
@@ -68,6 +68,6 @@ public final class a_2 {
     }
 
     /** Registers the plugins that the Flutter tool generates; this app uses none. */
-    public static void registerGeneratedPlugins(c_2 engine) {
+    public static void registerGeneratedPlugins(FlutterEngine engine) {
     }
 }

@@ -2,12 +2,11 @@ package a4;
 
 import android.content.Context;
 
-import b4.o_2;
-import b4.p_2;
-import b4.q_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /** Merged lambda; type 7 is the handler of the prof_check channel that MainActivity sets. */
-public final class e_2 implements p_2 {
+public final class e_2 implements MethodChannel.MethodCallHandler {
     public final int type;
     public final Object context;
 
@@ -17,7 +16,7 @@ public final class e_2 implements p_2 {
     }
 
     @Override
-    public void onMethodCall(q_2 call, o_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         if (call.method.equals("schedule")) {
             l2.b_2.scheduleUnreadCheck((Context) context);
             result.success(null);

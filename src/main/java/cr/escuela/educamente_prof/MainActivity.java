@@ -4,14 +4,12 @@ import a.a_2;
 
 import a4.e_2;
 
-import b4.r_2;
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 
-import q3.j_2;
-import q3.k_2;
-
-import r3.c_2;
-
-public final class MainActivity extends k_2 {
+public final class MainActivity extends FlutterFragmentActivity {
 
   /**
    * Written on the main thread in onStart and onStop; volatile so a read on any other thread sees
@@ -20,16 +18,18 @@ public final class MainActivity extends k_2 {
   public static volatile boolean isForeground = false;
 
   @Override
-  public final void configureFlutterEngine(c_2 flutterEngine) {
-    j_2 flutterFragment =
+  public final void configureFlutterEngine(FlutterEngine flutterEngine) {
+    FlutterFragment flutterFragment =
         this.flutterFragment != null
             ? this.flutterFragment
-            : (j_2) this.fragments.host.fragmentManager.findFragmentByTag("flutter_fragment");
+            : (FlutterFragment)
+                this.fragments.host.fragmentManager.findFragmentByTag("flutter_fragment");
     if (flutterFragment == null || !flutterFragment.delegate.isFlutterEngineFromHost) {
       a_2.registerGeneratedPlugins(flutterEngine);
     }
 
-    new r_2(flutterEngine.dartExecutor.binaryMessenger, "cr.escuela.educamente_prof/prof_check")
+    new MethodChannel(
+            flutterEngine.dartExecutor.binaryMessenger, "cr.escuela.educamente_prof/prof_check")
         .setMethodCallHandler(new e_2(7, this));
   }
 

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Intent;
 
-import b4.f_2;
-import b4.q_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,8 @@ public class AppStart {
         System.out.println("MainActivity started, isForeground=" + MainActivity.isForeground);
 
         Reply reply = new Reply();
-        f_2 messenger = activity.flutterEngine.dartExecutor.binaryMessenger;
-        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
+        BinaryMessenger messenger = activity.flutterEngine.dartExecutor.binaryMessenger;
+        messenger.send("cr.escuela.educamente_prof/prof_check", new MethodCall("schedule", null), reply);
         System.out.println("schedule reply: " + reply.text);
 
         for (ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {

@@ -10,8 +10,8 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 
-import b4.f_2;
-import b4.q_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -33,9 +33,9 @@ public class MainActivityTest {
         assertTrue(MainActivity.isForeground);
 
         Reply reply = new Reply();
-        f_2 messenger = activity.flutterEngine.dartExecutor.binaryMessenger;
-        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
-        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("schedule", null), reply);
+        BinaryMessenger messenger = activity.flutterEngine.dartExecutor.binaryMessenger;
+        messenger.send("cr.escuela.educamente_prof/prof_check", new MethodCall("schedule", null), reply);
+        messenger.send("cr.escuela.educamente_prof/prof_check", new MethodCall("schedule", null), reply);
         assertEquals("success null", reply.text);
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         List<ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
@@ -53,7 +53,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(receiver).wentAsync());
         shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().get(10, TimeUnit.SECONDS);
 
-        messenger.send("cr.escuela.educamente_prof/prof_check", new q_2("sync", null), reply);
+        messenger.send("cr.escuela.educamente_prof/prof_check", new MethodCall("sync", null), reply);
         assertEquals("not implemented", reply.text);
 
         controller.pause().stop();

@@ -1,9 +1,9 @@
 package cr.escuela.educamente_prof;
 
-import b4.o_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /** Records the reply to a channel call as the Flutter side would see it. */
-final class Reply implements o_2 {
+final class Reply implements MethodChannel.Result {
     String text;
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for a Flutter method call: a method name and its arguments.
-package b4;
+package io.flutter.plugin.common;
 
-public final class q_2 {
+public final class MethodCall {
     public final String method;
     public final Object arguments;
 
-    public q_2(String method, Object arguments) {
+    public MethodCall(String method, Object arguments) {
         this.method = method;
         this.arguments = arguments;
     }

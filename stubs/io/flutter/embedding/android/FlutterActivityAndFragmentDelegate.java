@@ -1,6 +1,6 @@
 // Stand-in for the Flutter fragment's delegate: whether the engine was injected from outside.
-package q3;
+package io.flutter.embedding.android;
 
-public final class g_2 {
+public final class FlutterActivityAndFragmentDelegate {
     public boolean isFlutterEngineFromHost;
 }

@@ -1,9 +1,9 @@
 // Stand-in for the fragment manager: fragments by tag.
-package f0;
+package androidx.fragment.app;
 
 import java.util.HashMap;
 
-public final class l0_2 {
+public final class FragmentManager {
     private final HashMap<String, Object> byTag = new HashMap<>();
 
     public void add(String tag, Object fragment) {
