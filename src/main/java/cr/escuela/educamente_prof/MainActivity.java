@@ -2,7 +2,7 @@ package cr.escuela.educamente_prof;
 
 import a.a_2;
 
-import a4.e_2;
+import a4.ChannelHandler;
 
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -30,7 +30,7 @@ public final class MainActivity extends FlutterFragmentActivity {
 
     new MethodChannel(
             flutterEngine.dartExecutor.binaryMessenger, "cr.escuela.educamente_prof/prof_check")
-        .setMethodCallHandler(new e_2(7, this));
+        .setMethodCallHandler(new ChannelHandler(7, this));
   }
 
   @Override

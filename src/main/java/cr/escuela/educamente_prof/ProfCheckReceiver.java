@@ -8,12 +8,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import f0.e_2;
+import f0.UnreadCheck;
 
 import l2.b_2;
 
-import n.g_2;
-import n.i_2;
+import n.BigTextStyle;
+import n.NotificationBuilder;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -47,12 +47,13 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
             2000,
             launch,
             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    var builder = new i_2(ctx, "prof_alert");
-    builder.contentTitle = i_2.limitCharSequenceLength("Mensajes sin leer de estudiantes");
-    builder.contentText = i_2.limitCharSequenceLength(message);
+    var builder = new NotificationBuilder(ctx, "prof_alert");
+    builder.contentTitle =
+        NotificationBuilder.limitCharSequenceLength("Mensajes sin leer de estudiantes");
+    builder.contentText = NotificationBuilder.limitCharSequenceLength(message);
     builder.notification.icon = android.R.drawable.stat_notify_chat;
-    var style = new g_2();
-    style.bigText = i_2.limitCharSequenceLength(message);
+    var style = new BigTextStyle();
+    style.bigText = NotificationBuilder.limitCharSequenceLength(message);
     builder.setStyle(style);
     builder.setAutoCancel(true);
     builder.contentIntent = tap;
@@ -71,7 +72,7 @@ public final class ProfCheckReceiver extends BroadcastReceiver {
         var pending = goAsync();
         var syncDbDone = new Ref.BooleanRef();
         syncDbDone.element = true;
-        new Thread(new e_2(ctx, syncDbDone, this, pending, 3)).start();
+        new Thread(new UnreadCheck(ctx, syncDbDone, this, pending, 3)).start();
       }
       case "android.intent.action.BOOT_COMPLETED" -> {
         var prefs = ctx.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);

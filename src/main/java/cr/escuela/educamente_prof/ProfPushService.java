@@ -10,12 +10,12 @@ import android.content.Intent;
 
 import androidx.collection.ArrayMap;
 
-import com.cloudwebrtc.webrtc.audio.c_2;
+import com.cloudwebrtc.webrtc.audio.TokenUpload;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import f3.u_2;
 
-import n.i_2;
+import n.NotificationBuilder;
 
 public final class ProfPushService extends FirebaseMessagingService {
 
@@ -23,7 +23,7 @@ public final class ProfPushService extends FirebaseMessagingService {
 
   @Override
   public final void onNewToken(String token) {
-    new Thread(new c_2(this, 6, token)).start();
+    new Thread(new TokenUpload(this, 6, token)).start();
   }
 
   @Override
@@ -55,11 +55,11 @@ public final class ProfPushService extends FirebaseMessagingService {
     PendingIntent tap =
         PendingIntent.getActivity(
             ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    var builder = new i_2(ctx, "prof_parents");
+    var builder = new NotificationBuilder(ctx, "prof_parents");
     builder.notification.icon = android.R.drawable.stat_notify_chat;
-    builder.contentTitle = i_2.limitCharSequenceLength(
+    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(
         type.equals("pappt") ? "Nueva solicitud de cita" : "Nuevo mensaje de un padre");
-    builder.contentText = i_2.limitCharSequenceLength("Abra la app para verlo.");
+    builder.contentText = NotificationBuilder.limitCharSequenceLength("Abra la app para verlo.");
     builder.setAutoCancel(true);
     builder.contentIntent = tap;
     builder.priority = Notification.PRIORITY_HIGH;

@@ -1,6 +1,6 @@
 package n;
 
 /** The big-text style: the text shown when the notification is expanded. */
-public final class g_2 {
+public final class BigTextStyle {
     public CharSequence bigText;
 }

@@ -13,14 +13,14 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Ref;
 
 /** Merged lambda; type 3 is the unread check that ProfCheckReceiver starts on PROF_CHECK. */
-public final class e_2 implements Runnable {
+public final class UnreadCheck implements Runnable {
     public final int type;
     public final Context context;
     public final Ref.BooleanRef syncDbDone;
     public final ProfCheckReceiver receiver;
     public final BroadcastReceiver.PendingResult pending;
 
-    public e_2(Context context, Ref.BooleanRef syncDbDone, ProfCheckReceiver receiver,
+    public UnreadCheck(Context context, Ref.BooleanRef syncDbDone, ProfCheckReceiver receiver,
             BroadcastReceiver.PendingResult pending, int type) {
         this.type = type;
         this.context = context;

@@ -7,12 +7,12 @@ import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
 /** Merged lambda; type 6 sends a new push token to the school server. */
-public final class c_2 implements Runnable {
+public final class TokenUpload implements Runnable {
     public final int type;
     public final Context context;
     public final String token;
 
-    public c_2(Context context, int type, String token) {
+    public TokenUpload(Context context, int type, String token) {
         this.type = type;
         this.context = context;
         this.token = token;

@@ -6,11 +6,11 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 /** Merged lambda; type 7 is the handler of the prof_check channel that MainActivity sets. */
-public final class e_2 implements MethodChannel.MethodCallHandler {
+public final class ChannelHandler implements MethodChannel.MethodCallHandler {
     public final int type;
     public final Object context;
 
-    public e_2(int type, Object context) {
+    public ChannelHandler(int type, Object context) {
         this.type = type;
         this.context = context;
     }

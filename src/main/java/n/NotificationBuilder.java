@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 /** Builds a notification on one channel. */
-public final class i_2 {
+public final class NotificationBuilder {
     public final Context context;
     public final String channelId;
     public CharSequence contentTitle;
@@ -13,10 +13,10 @@ public final class i_2 {
     public PendingIntent contentIntent;
     public int priority;
     public String category;
-    public g_2 style;
+    public BigTextStyle style;
     public final Notification notification = new Notification();
 
-    public i_2(Context context, String channelId) {
+    public NotificationBuilder(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;
     }
@@ -34,7 +34,7 @@ public final class i_2 {
         }
     }
 
-    public void setStyle(g_2 style) {
+    public void setStyle(BigTextStyle style) {
         this.style = style;
     }
 
